@@ -292,13 +292,13 @@ public final class CouponDetailsBinding implements ViewBinding {
         // Each lookup records its id first, so a missing view can be reported by its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.amountLabel;
+            id = R.id.amountLabel;
             TextView amountLabel = ViewBindings.findChildViewById(rootView, id);
             if (amountLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.assignedCoursesText;
+            id = R.id.assignedCoursesText;
             TextView assignedCoursesText = ViewBindings.findChildViewById(rootView, id);
             if (assignedCoursesText == null) {
                 break missingId;
@@ -306,127 +306,127 @@ public final class CouponDetailsBinding implements ViewBinding {
 
             // Field names differ from resource ids in case and underscores, so renaming an id in
             // the layout means changing the matching constant here, not the field.
-            id = R.ViewIds.bottom_shareWhatsapp;
+            id = R.id.bottom_shareWhatsapp;
             LinearLayout bottomShareWhatsapp = ViewBindings.findChildViewById(rootView, id);
             if (bottomShareWhatsapp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content;
+            id = R.id.content;
             LinearLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.couponCode;
+            id = R.id.couponCode;
             TextView couponCode = ViewBindings.findChildViewById(rootView, id);
             if (couponCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.couponCreatedBy;
+            id = R.id.couponCreatedBy;
             TextView couponCreatedBy = ViewBindings.findChildViewById(rootView, id);
             if (couponCreatedBy == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.couponName;
+            id = R.id.couponName;
             TextView couponName = ViewBindings.findChildViewById(rootView, id);
             if (couponName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.couponStatus;
+            id = R.id.couponStatus;
             TextView couponStatus = ViewBindings.findChildViewById(rootView, id);
             if (couponStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.couponUsageLimit;
+            id = R.id.couponUsageLimit;
             LinearLayout couponUsageLimit = ViewBindings.findChildViewById(rootView, id);
             if (couponUsageLimit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.couponUsageLimitText;
+            id = R.id.couponUsageLimitText;
             TextView couponUsageLimitText = ViewBindings.findChildViewById(rootView, id);
             if (couponUsageLimitText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dashSeperator;
+            id = R.id.dashSeperator;
             TextView dashSeperator = ViewBindings.findChildViewById(rootView, id);
             if (dashSeperator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.delete_button;
+            id = R.id.delete_button;
             TextView deleteButton = ViewBindings.findChildViewById(rootView, id);
             if (deleteButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.deleteLayout;
+            id = R.id.deleteLayout;
             LinearLayout deleteLayout = ViewBindings.findChildViewById(rootView, id);
             if (deleteLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dot;
+            id = R.id.dot;
             ImageView dot = ViewBindings.findChildViewById(rootView, id);
             if (dot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.endDateTime;
+            id = R.id.endDateTime;
             TextView endDateTime = ViewBindings.findChildViewById(rootView, id);
             if (endDateTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgFootericon;
+            id = R.id.imgFootericon;
             ImageView imgFootericon = ViewBindings.findChildViewById(rootView, id);
             if (imgFootericon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_delete;
+            id = R.id.iv_delete;
             ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_makeinactive;
+            id = R.id.iv_makeinactive;
             ImageView ivMakeInactive = ViewBindings.findChildViewById(rootView, id);
             if (ivMakeInactive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivShareIcon;
+            id = R.id.ivShareIcon;
             ImageView ivShareIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivShareIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_sharecoupon;
+            id = R.id.iv_sharecoupon;
             ImageView ivShareCoupon = ViewBindings.findChildViewById(rootView, id);
             if (ivShareCoupon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_assignedcourses;
+            id = R.id.ll_assignedcourses;
             LinearLayout llAssignedCourses = ViewBindings.findChildViewById(rootView, id);
             if (llAssignedCourses == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_Date;
+            id = R.id.ll_Date;
             LinearLayout llDate = ViewBindings.findChildViewById(rootView, id);
             if (llDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llLabel_couponStatus;
+            id = R.id.llLabel_couponStatus;
             LinearLayout llLabelCouponStatus = ViewBindings.findChildViewById(rootView, id);
             if (llLabelCouponStatus == null) {
                 break missingId;
@@ -434,97 +434,97 @@ public final class CouponDetailsBinding implements ViewBinding {
 
             // This id and ll_shareCoupon are looked up as RelativeLayout even though their names
             // start with ll; the layout must keep them as RelativeLayout.
-            id = R.ViewIds.ll_makeInactive;
+            id = R.id.ll_makeInactive;
             RelativeLayout llMakeInactive = ViewBindings.findChildViewById(rootView, id);
             if (llMakeInactive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_minimumOrderValue;
+            id = R.id.ll_minimumOrderValue;
             LinearLayout llMinimumOrderValue = ViewBindings.findChildViewById(rootView, id);
             if (llMinimumOrderValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_shareCoupon;
+            id = R.id.ll_shareCoupon;
             RelativeLayout llShareCoupon = ViewBindings.findChildViewById(rootView, id);
             if (llShareCoupon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_shareWhatsapp;
+            id = R.id.ll_shareWhatsapp;
             LinearLayout llShareWhatsapp = ViewBindings.findChildViewById(rootView, id);
             if (llShareWhatsapp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.makeinactive_button;
+            id = R.id.makeinactive_button;
             TextView makeInactiveButton = ViewBindings.findChildViewById(rootView, id);
             if (makeInactiveButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.minOrderValueText;
+            id = R.id.minOrderValueText;
             TextView minOrderValueText = ViewBindings.findChildViewById(rootView, id);
             if (minOrderValueText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.number_assignedcourses;
+            id = R.id.number_assignedcourses;
             TextView numberAssignedCourses = ViewBindings.findChildViewById(rootView, id);
             if (numberAssignedCourses == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.number_couponUsageLimit;
+            id = R.id.number_couponUsageLimit;
             TextView numberCouponUsageLimit = ViewBindings.findChildViewById(rootView, id);
             if (numberCouponUsageLimit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.number_minimumOrderValue;
+            id = R.id.number_minimumOrderValue;
             TextView numberMinimumOrderValue = ViewBindings.findChildViewById(rootView, id);
             if (numberMinimumOrderValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.number_totalStudents;
+            id = R.id.number_totalStudents;
             TextView numberTotalStudents = ViewBindings.findChildViewById(rootView, id);
             if (numberTotalStudents == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.number_usagePerStudent;
+            id = R.id.number_usagePerStudent;
             TextView numberUsagePerStudent = ViewBindings.findChildViewById(rootView, id);
             if (numberUsagePerStudent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.numberUsageTillDate;
+            id = R.id.numberUsageTillDate;
             TextView numberUsageTillDate = ViewBindings.findChildViewById(rootView, id);
             if (numberUsageTillDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sharecoupon_button;
+            id = R.id.sharecoupon_button;
             TextView shareCouponButton = ViewBindings.findChildViewById(rootView, id);
             if (shareCouponButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.startDateTime;
+            id = R.id.startDateTime;
             TextView startDateTime = ViewBindings.findChildViewById(rootView, id);
             if (startDateTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.studentType;
+            id = R.id.studentType;
             TextView studentType = ViewBindings.findChildViewById(rootView, id);
             if (studentType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.titleCouponCode;
+            id = R.id.titleCouponCode;
             TextView titleCouponCode = ViewBindings.findChildViewById(rootView, id);
             if (titleCouponCode == null) {
                 break missingId;
@@ -532,25 +532,25 @@ public final class CouponDetailsBinding implements ViewBinding {
 
             // Uses the androidx Toolbar, so the layout must declare the appcompat toolbar, not the
             // platform one, for this lookup to match.
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.totalStudentsText;
+            id = R.id.totalStudentsText;
             TextView totalStudentsText = ViewBindings.findChildViewById(rootView, id);
             if (totalStudentsText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_share_whatsapp;
+            id = R.id.tv_share_whatsapp;
             TextView tvShareWhatsapp = ViewBindings.findChildViewById(rootView, id);
             if (tvShareWhatsapp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
@@ -558,19 +558,19 @@ public final class CouponDetailsBinding implements ViewBinding {
 
             // These two ids are bound as LinearLayout despite their tv prefix; the declared widget
             // type, not the name, decides what the layout must contain.
-            id = R.ViewIds.tv_total_students;
+            id = R.id.tv_total_students;
             LinearLayout tvTotalStudents = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalStudents == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_usageTillDate;
+            id = R.id.tv_usageTillDate;
             LinearLayout tvUsageTillDate = ViewBindings.findChildViewById(rootView, id);
             if (tvUsageTillDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_viewHistory;
+            id = R.id.tv_viewHistory;
             TextView tvViewHistory = ViewBindings.findChildViewById(rootView, id);
             if (tvViewHistory == null) {
                 break missingId;
@@ -578,25 +578,25 @@ public final class CouponDetailsBinding implements ViewBinding {
 
             // Bound as a TextView although its name says layout; the layout must keep this id on a
             // TextView.
-            id = R.ViewIds.usageExhaustedLayout;
+            id = R.id.usageExhaustedLayout;
             TextView usageExhaustedLayout = ViewBindings.findChildViewById(rootView, id);
             if (usageExhaustedLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.usagePerStudent;
+            id = R.id.usagePerStudent;
             LinearLayout usagePerStudent = ViewBindings.findChildViewById(rootView, id);
             if (usagePerStudent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.usagePerStudentText;
+            id = R.id.usagePerStudentText;
             TextView usagePerStudentText = ViewBindings.findChildViewById(rootView, id);
             if (usagePerStudentText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.usageTillDateText;
+            id = R.id.usageTillDateText;
             TextView usageTillDateText = ViewBindings.findChildViewById(rootView, id);
             if (usageTillDateText == null) {
                 break missingId;

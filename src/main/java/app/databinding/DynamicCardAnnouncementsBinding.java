@@ -86,43 +86,43 @@ public final class DynamicCardAnnouncementsBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cl_announcement;
+      id = R.id.cl_announcement;
       ConstraintLayout clAnnouncement = ViewBindings.findChildViewById(rootView, id);
       if (clAnnouncement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clock;
+      id = R.id.iv_clock;
       ImageView ivClock = ViewBindings.findChildViewById(rootView, id);
       if (ivClock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_quotes;
+      id = R.id.iv_quotes;
       ImageView ivQuotes = ViewBindings.findChildViewById(rootView, id);
       if (ivQuotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_batch_title;
+      id = R.id.tv_batch_title;
       TextView tvBatchTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBatchTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc_title;
+      id = R.id.tv_desc_title;
       TextView tvDescTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDescTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_text;
+      id = R.id.tv_time_text;
       TextView tvTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tutor_name;
+      id = R.id.tv_tutor_name;
       TextView tvTutorName = ViewBindings.findChildViewById(rootView, id);
       if (tvTutorName == null) {
         break missingId;

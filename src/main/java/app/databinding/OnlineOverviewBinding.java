@@ -818,7 +818,7 @@ public final class OnlineOverviewBinding implements ViewBinding {
     // object is built. To make a view optional, it has to be taken out of this chain rather than
     // given a null check.
     missingId: {
-      id = co.gyanlive.R.ViewIds.btn_bottom;
+      id = co.gyanlive.R.id.btn_bottom;
       // Each lookup searches the views under rootView by id and casts the result to the type
       // declared in the layout.
       Button btnBottom = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -826,19 +826,19 @@ public final class OnlineOverviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.btn_view_content;
+      id = co.gyanlive.R.id.btn_view_content;
       LinearLayout btnViewContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnViewContent == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.cb_resale_t_c;
+      id = co.gyanlive.R.id.cb_resale_t_c;
       CheckBox cbResaleTc = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbResaleTc == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.cl_offline_delivery;
+      id = co.gyanlive.R.id.cl_offline_delivery;
       // An included layout is first found as a plain View and then handed to its own bind. If a
       // child view is missing inside it, that nested bind throws its own exception, not the one at
       // the end of this method.
@@ -848,141 +848,141 @@ public final class OnlineOverviewBinding implements ViewBinding {
       }
       OfflineDeliveryBinding binding_clOfflineDelivery = OfflineDeliveryBinding.bind(clOfflineDelivery);
 
-      id = co.gyanlive.R.ViewIds.cl_shipment_delivery;
+      id = co.gyanlive.R.id.cl_shipment_delivery;
       View clShipmentDelivery = ViewBindings.findChildViewById(rootView, id);
       if (clShipmentDelivery == null) {
         break missingId;
       }
       ShipmentDeliveryBinding binding_clShipmentDelivery = ShipmentDeliveryBinding.bind(clShipmentDelivery);
 
-      id = co.gyanlive.R.ViewIds.couponRecyclerView;
+      id = co.gyanlive.R.id.couponRecyclerView;
       // This is typed only as View, so any RecyclerView API needs a cast by the caller.
       View couponRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (couponRecyclerView == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.cv_course_web;
+      id = co.gyanlive.R.id.cv_course_web;
       CardView cvCourseWeb = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvCourseWeb == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.file_layout;
+      id = co.gyanlive.R.id.file_layout;
       RelativeLayout fileLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fileLayout == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.installments_title;
+      id = co.gyanlive.R.id.installments_title;
       TextView installmentsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installmentsTitle == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_book;
+      id = co.gyanlive.R.id.iv_book;
       ImageView ivBook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBook == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_class;
+      id = co.gyanlive.R.id.iv_class;
       ImageView ivClass = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClass == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_clock;
+      id = co.gyanlive.R.id.iv_clock;
       ImageView ivClock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClock == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ivCouponImage;
+      id = co.gyanlive.R.id.ivCouponImage;
       ImageView ivCouponImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCouponImage == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_course_cover;
+      id = co.gyanlive.R.id.iv_course_cover;
       ImageView ivCourseCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCourseCover == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_faculties_new_badge;
+      id = co.gyanlive.R.id.iv_faculties_new_badge;
       ImageView ivFacultiesNewBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFacultiesNewBadge == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_featured_course;
+      id = co.gyanlive.R.id.iv_featured_course;
       ImageView ivFeaturedCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeaturedCourse == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ivFreeContentDropDown;
+      id = co.gyanlive.R.id.ivFreeContentDropDown;
       ImageView ivFreeContentDropDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFreeContentDropDown == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_left;
+      id = co.gyanlive.R.id.iv_left;
       ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_likes_icon;
+      id = co.gyanlive.R.id.iv_likes_icon;
       ImageView ivLikesIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLikesIcon == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_new_files;
+      id = co.gyanlive.R.id.iv_new_files;
       ImageView ivNewFiles = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewFiles == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_new_tests;
+      id = co.gyanlive.R.id.iv_new_tests;
       ImageView ivNewTests = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewTests == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_new_videos;
+      id = co.gyanlive.R.id.iv_new_videos;
       ImageView ivNewVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewVideos == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_num_files;
+      id = co.gyanlive.R.id.iv_num_files;
       ImageView ivNumFiles = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumFiles == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_num_tests;
+      id = co.gyanlive.R.id.iv_num_tests;
       ImageView ivNumTests = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumTests == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_num_videos;
+      id = co.gyanlive.R.id.iv_num_videos;
       ImageView ivNumVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNumVideos == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_sampling;
+      id = co.gyanlive.R.id.iv_sampling;
       ImageView ivSampling = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSampling == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_video_restriction;
+      id = co.gyanlive.R.id.iv_video_restriction;
       // Despite its iv prefix, this view is a TextView. The cast follows the layout, not the field
       // name.
       TextView ivVideoRestriction = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -990,304 +990,304 @@ public final class OnlineOverviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.iv_whatsapp_share_course;
+      id = co.gyanlive.R.id.iv_whatsapp_share_course;
       ImageView ivWhatsappShareCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWhatsappShareCourse == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.layout_iv_cover;
+      id = co.gyanlive.R.id.layout_iv_cover;
       FrameLayout layoutIvCover = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutIvCover == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_alert;
+      id = co.gyanlive.R.id.ll_alert;
       LinearLayout llAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAlert == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_amount_paid;
+      id = co.gyanlive.R.id.ll_amount_paid;
       LinearLayout llAmountPaid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAmountPaid == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_bottom_btn;
+      id = co.gyanlive.R.id.ll_bottom_btn;
       LinearLayout llBottomBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomBtn == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_certificate;
+      id = co.gyanlive.R.id.ll_certificate;
       View llCertificate = ViewBindings.findChildViewById(rootView, id);
       if (llCertificate == null) {
         break missingId;
       }
       CertificateBinding binding_llCertificate = CertificateBinding.bind(llCertificate);
 
-      id = co.gyanlive.R.ViewIds.ll_chat;
+      id = co.gyanlive.R.id.ll_chat;
       LinearLayout llChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llChat == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_content_summary;
+      id = co.gyanlive.R.id.ll_content_summary;
       LinearLayout llContentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentSummary == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.llCouponAssigned;
+      id = co.gyanlive.R.id.llCouponAssigned;
       RelativeLayout llCouponAssigned = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCouponAssigned == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_coupon_charges;
+      id = co.gyanlive.R.id.ll_coupon_charges;
       LinearLayout llCouponCharges = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCouponCharges == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_course_bundle_tutor;
+      id = co.gyanlive.R.id.ll_course_bundle_tutor;
       View llCourseBundleTutor = ViewBindings.findChildViewById(rootView, id);
       if (llCourseBundleTutor == null) {
         break missingId;
       }
       CourseBundleTutorBinding binding_llCourseBundleTutor = CourseBundleTutorBinding.bind(llCourseBundleTutor);
 
-      id = co.gyanlive.R.ViewIds.ll_course_discount;
+      id = co.gyanlive.R.id.ll_course_discount;
       LinearLayout llCourseDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCourseDiscount == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_course_overview;
+      id = co.gyanlive.R.id.ll_course_overview;
       LinearLayout llCourseOverview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCourseOverview == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_data_present;
+      id = co.gyanlive.R.id.ll_data_present;
       LinearLayout llDataPresent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDataPresent == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_date_purchased;
+      id = co.gyanlive.R.id.ll_date_purchased;
       LinearLayout llDatePurchased = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDatePurchased == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.llDescription;
+      id = co.gyanlive.R.id.llDescription;
       LinearLayout llDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_discount_resale;
+      id = co.gyanlive.R.id.ll_discount_resale;
       LinearLayout llDiscountResale = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDiscountResale == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_download_receipt;
+      id = co.gyanlive.R.id.ll_download_receipt;
       LinearLayout llDownloadReceipt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDownloadReceipt == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_faculties_label;
+      id = co.gyanlive.R.id.ll_faculties_label;
       LinearLayout llFacultiesLabel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFacultiesLabel == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_faculties_rv;
+      id = co.gyanlive.R.id.ll_faculties_rv;
       LinearLayout llFacultiesRv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFacultiesRv == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_faculty;
+      id = co.gyanlive.R.id.ll_faculty;
       LinearLayout llFaculty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFaculty == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_faculty_label;
+      id = co.gyanlive.R.id.ll_faculty_label;
       LinearLayout llFacultyLabel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFacultyLabel == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.llFooterActionContainer;
+      id = co.gyanlive.R.id.llFooterActionContainer;
       LinearLayout llFooterActionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFooterActionContainer == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.llFreeContentContainer;
+      id = co.gyanlive.R.id.llFreeContentContainer;
       LinearLayout llFreeContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFreeContentContainer == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_go_live_tutor;
+      id = co.gyanlive.R.id.ll_go_live_tutor;
       LinearLayout llGoLiveTutor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGoLiveTutor == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.llHeaderActionContainer;
+      id = co.gyanlive.R.id.llHeaderActionContainer;
       LinearLayout llHeaderActionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeaderActionContainer == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_import_coupon;
+      id = co.gyanlive.R.id.ll_import_coupon;
       LinearLayout llImportCoupon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImportCoupon == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_import_info;
+      id = co.gyanlive.R.id.ll_import_info;
       LinearLayout llImportInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImportInfo == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_installments_payment_summary;
+      id = co.gyanlive.R.id.ll_installments_payment_summary;
       View llInstallmentsPaymentSummary = ViewBindings.findChildViewById(rootView, id);
       if (llInstallmentsPaymentSummary == null) {
         break missingId;
       }
       InstallmentsSummaryBinding binding_llInstallmentsPaymentSummary = InstallmentsSummaryBinding.bind(llInstallmentsPaymentSummary);
 
-      id = co.gyanlive.R.ViewIds.ll_internet_handling_charges;
+      id = co.gyanlive.R.id.ll_internet_handling_charges;
       LinearLayout llInternetHandlingCharges = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInternetHandlingCharges == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.llLabel;
+      id = co.gyanlive.R.id.llLabel;
       LinearLayout llLabel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.llLikeCourse;
+      id = co.gyanlive.R.id.llLikeCourse;
       LinearLayout llLikeCourse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLikeCourse == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_live_stream;
+      id = co.gyanlive.R.id.ll_live_stream;
       View llLiveStream = ViewBindings.findChildViewById(rootView, id);
       if (llLiveStream == null) {
         break missingId;
       }
       LiveStreamBinding binding_llLiveStream = LiveStreamBinding.bind(llLiveStream);
 
-      id = co.gyanlive.R.ViewIds.ll_live_stream_new;
+      id = co.gyanlive.R.id.ll_live_stream_new;
       View llLiveStreamNew = ViewBindings.findChildViewById(rootView, id);
       if (llLiveStreamNew == null) {
         break missingId;
       }
       LiveStreamNewBinding binding_llLiveStreamNew = LiveStreamNewBinding.bind(llLiveStreamNew);
 
-      id = co.gyanlive.R.ViewIds.ll_no_connection;
+      id = co.gyanlive.R.id.ll_no_connection;
       View llNoConnection = ViewBindings.findChildViewById(rootView, id);
       if (llNoConnection == null) {
         break missingId;
       }
       NoConnectionBinding binding_llNoConnection = NoConnectionBinding.bind(llNoConnection);
 
-      id = co.gyanlive.R.ViewIds.ll_pay_installments;
+      id = co.gyanlive.R.id.ll_pay_installments;
       View llPayInstallments = ViewBindings.findChildViewById(rootView, id);
       if (llPayInstallments == null) {
         break missingId;
       }
       PayInstallmentsBinding binding_llPayInstallments = PayInstallmentsBinding.bind(llPayInstallments);
 
-      id = co.gyanlive.R.ViewIds.ll_payment_installments_student;
+      id = co.gyanlive.R.id.ll_payment_installments_student;
       View llPaymentInstallmentsStudent = ViewBindings.findChildViewById(rootView, id);
       if (llPaymentInstallmentsStudent == null) {
         break missingId;
       }
       StudentInstallmentsBinding binding_llPaymentInstallmentsStudent = StudentInstallmentsBinding.bind(llPaymentInstallmentsStudent);
 
-      id = co.gyanlive.R.ViewIds.ll_payment_installments_tutor;
+      id = co.gyanlive.R.id.ll_payment_installments_tutor;
       View llPaymentInstallmentsTutor = ViewBindings.findChildViewById(rootView, id);
       if (llPaymentInstallmentsTutor == null) {
         break missingId;
       }
       TutorInstallmentsBinding binding_llPaymentInstallmentsTutor = TutorInstallmentsBinding.bind(llPaymentInstallmentsTutor);
 
-      id = co.gyanlive.R.ViewIds.ll_payment_summary;
+      id = co.gyanlive.R.id.ll_payment_summary;
       LinearLayout llPaymentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPaymentSummary == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_price_details;
+      id = co.gyanlive.R.id.ll_price_details;
       LinearLayout llPriceDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPriceDetails == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_price_preview;
+      id = co.gyanlive.R.id.ll_price_preview;
       LinearLayout llPricePreview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPricePreview == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_promo_code;
+      id = co.gyanlive.R.id.ll_promo_code;
       LinearLayout llPromoCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPromoCode == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.llRecommendCourse;
+      id = co.gyanlive.R.id.llRecommendCourse;
       LinearLayout llRecommendCourse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRecommendCourse == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_resale_price;
+      id = co.gyanlive.R.id.ll_resale_price;
       LinearLayout llResalePrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResalePrice == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_resources;
+      id = co.gyanlive.R.id.ll_resources;
       LinearLayout llResources = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResources == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_sampling_info;
+      id = co.gyanlive.R.id.ll_sampling_info;
       LinearLayout llSamplingInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSamplingInfo == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_share_btn;
+      id = co.gyanlive.R.id.ll_share_btn;
       LinearLayout llShareBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareBtn == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_share_btn_header;
+      id = co.gyanlive.R.id.ll_share_btn_header;
       LinearLayout llShareBtnHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareBtnHeader == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_share_course;
+      id = co.gyanlive.R.id.ll_share_course;
       // Despite its ll prefix, this view is an ImageView. A cast to the wrong type throws
       // ClassCastException instead of returning null.
       ImageView llShareCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -1295,44 +1295,44 @@ public final class OnlineOverviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_state_selection;
+      id = co.gyanlive.R.id.ll_state_selection;
       LinearLayout llStateSelection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStateSelection == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.llStudentPriceDetails;
+      id = co.gyanlive.R.id.llStudentPriceDetails;
       LinearLayout llStudentPriceDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStudentPriceDetails == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_student_video_restriction;
+      id = co.gyanlive.R.id.ll_student_video_restriction;
       LinearLayout llStudentVideoRestriction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStudentVideoRestriction == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.llTutorPriceDetails;
+      id = co.gyanlive.R.id.llTutorPriceDetails;
       LinearLayout llTutorPriceDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTutorPriceDetails == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_un_purchased;
+      id = co.gyanlive.R.id.ll_un_purchased;
       LinearLayout llUnPurchased = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUnPurchased == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_upcoming_new;
+      id = co.gyanlive.R.id.ll_upcoming_new;
       View llUpcomingNew = ViewBindings.findChildViewById(rootView, id);
       if (llUpcomingNew == null) {
         break missingId;
       }
       UpcomingNewBinding binding_llUpcomingNew = UpcomingNewBinding.bind(llUpcomingNew);
 
-      id = co.gyanlive.R.ViewIds.ll_view_on_web;
+      id = co.gyanlive.R.id.ll_view_on_web;
       LinearLayout llViewOnWeb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llViewOnWeb == null) {
         break missingId;
@@ -1340,153 +1340,153 @@ public final class OnlineOverviewBinding implements ViewBinding {
 
       // This include uses the same LiveStreamBinding type as ll_live_stream. The two are separate
       // instances, each bound to its own subtree.
-      id = co.gyanlive.R.ViewIds.ll_zoom_live;
+      id = co.gyanlive.R.id.ll_zoom_live;
       View llZoomLive = ViewBindings.findChildViewById(rootView, id);
       if (llZoomLive == null) {
         break missingId;
       }
       LiveStreamBinding binding_llZoomLive = LiveStreamBinding.bind(llZoomLive);
 
-      id = co.gyanlive.R.ViewIds.ll_zoom_live_new;
+      id = co.gyanlive.R.id.ll_zoom_live_new;
       View llZoomLiveNew = ViewBindings.findChildViewById(rootView, id);
       if (llZoomLiveNew == null) {
         break missingId;
       }
       ZoomLiveNewBinding binding_llZoomLiveNew = ZoomLiveNewBinding.bind(llZoomLiveNew);
 
-      id = co.gyanlive.R.ViewIds.rlPaymentSummary;
+      id = co.gyanlive.R.id.rlPaymentSummary;
       RelativeLayout rlPaymentSummary = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPaymentSummary == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rv_coupon_display;
+      id = co.gyanlive.R.id.rv_coupon_display;
       RecyclerView rvCouponDisplay = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCouponDisplay == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rv_faculties;
+      id = co.gyanlive.R.id.rv_faculties;
       RecyclerView rvFaculties = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFaculties == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rv_footer;
+      id = co.gyanlive.R.id.rv_footer;
       RecyclerView rvFooter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFooter == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rvFreeContent;
+      id = co.gyanlive.R.id.rvFreeContent;
       RecyclerView rvFreeContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFreeContent == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rv_multiple_validity;
+      id = co.gyanlive.R.id.rv_multiple_validity;
       RecyclerView rvMultipleValidity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMultipleValidity == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rvPriceDetails;
+      id = co.gyanlive.R.id.rvPriceDetails;
       RecyclerView rvPriceDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPriceDetails == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.shimmer_view_container;
+      id = co.gyanlive.R.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.swipe_refresh_layout;
+      id = co.gyanlive.R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.test_layout;
+      id = co.gyanlive.R.id.test_layout;
       RelativeLayout testLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (testLayout == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_alert;
+      id = co.gyanlive.R.id.tv_alert;
       TextView tvAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlert == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_amount_paid;
+      id = co.gyanlive.R.id.tv_amount_paid;
       TextView tvAmountPaid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountPaid == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvAnotherCoupon;
+      id = co.gyanlive.R.id.tvAnotherCoupon;
       TextView tvAnotherCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnotherCoupon == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_cat_sub;
+      id = co.gyanlive.R.id.tv_cat_sub;
       TextView tvCatSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatSub == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_chat;
+      id = co.gyanlive.R.id.tv_chat;
       TextView tvChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_class;
+      id = co.gyanlive.R.id.tv_class;
       TextView tvClass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClass == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_class_label;
+      id = co.gyanlive.R.id.tv_class_label;
       TextView tvClassLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClassLabel == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_coaching_name;
+      id = co.gyanlive.R.id.tv_coaching_name;
       TextView tvCoachingName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoachingName == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvCouponAction;
+      id = co.gyanlive.R.id.tvCouponAction;
       TextView tvCouponAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponAction == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvCouponCode;
+      id = co.gyanlive.R.id.tvCouponCode;
       TextView tvCouponCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCode == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_coupon_discount;
+      id = co.gyanlive.R.id.tv_coupon_discount;
       TextView tvCouponDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDiscount == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvCouponText;
+      id = co.gyanlive.R.id.tvCouponText;
       TextView tvCouponText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponText == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_course_desc;
+      id = co.gyanlive.R.id.tv_course_desc;
       // This is cast to the app's ExpandableTextView. The layout must declare that class for this
       // id, or the bind fails with ClassCastException.
       ExpandableTextView tvCourseDesc = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
@@ -1494,337 +1494,337 @@ public final class OnlineOverviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_course_name;
+      id = co.gyanlive.R.id.tv_course_name;
       TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_cover_course_name;
+      id = co.gyanlive.R.id.tv_cover_course_name;
       TextView tvCoverCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoverCourseName == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_date_purchased;
+      id = co.gyanlive.R.id.tv_date_purchased;
       TextView tvDatePurchased = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDatePurchased == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_description;
+      id = co.gyanlive.R.id.tv_description;
       TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_discount;
+      id = co.gyanlive.R.id.tv_discount;
       TextView tvDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_discount_resale;
+      id = co.gyanlive.R.id.tv_discount_resale;
       TextView tvDiscountResale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountResale == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_emblem_viewAllCoupons;
+      id = co.gyanlive.R.id.tv_emblem_viewAllCoupons;
       TextView tvEmblemViewAllCoupons = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmblemViewAllCoupons == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_faculties_label;
+      id = co.gyanlive.R.id.tv_faculties_label;
       TextView tvFacultiesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFacultiesLabel == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_faculty_label;
+      id = co.gyanlive.R.id.tv_faculty_label;
       TextView tvFacultyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFacultyLabel == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_faculty_mobile;
+      id = co.gyanlive.R.id.tv_faculty_mobile;
       TextView tvFacultyMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFacultyMobile == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_faculty_name;
+      id = co.gyanlive.R.id.tv_faculty_name;
       TextView tvFacultyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFacultyName == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_final_price;
+      id = co.gyanlive.R.id.tv_final_price;
       TextView tvFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinalPrice == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvFreeContentLabel;
+      id = co.gyanlive.R.id.tvFreeContentLabel;
       TextView tvFreeContentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeContentLabel == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_import_info;
+      id = co.gyanlive.R.id.tv_import_info;
       TextView tvImportInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImportInfo == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_increaseAmount;
+      id = co.gyanlive.R.id.tv_increaseAmount;
       TextView tvIncreaseAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseAmount == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_internet_handling_charges;
+      id = co.gyanlive.R.id.tv_internet_handling_charges;
       TextView tvInternetHandlingCharges = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInternetHandlingCharges == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_label_amount_payable;
+      id = co.gyanlive.R.id.tv_label_amount_payable;
       TextView tvLabelAmountPayable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAmountPayable == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_label_data;
+      id = co.gyanlive.R.id.tv_label_data;
       TextView tvLabelData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelData == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvLikeCourse;
+      id = co.gyanlive.R.id.tvLikeCourse;
       TextView tvLikeCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCourse == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_likes_value;
+      id = co.gyanlive.R.id.tv_likes_value;
       TextView tvLikesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikesValue == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_min_course_value;
+      id = co.gyanlive.R.id.tv_min_course_value;
       TextView tvMinCourseValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinCourseValue == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_num_files;
+      id = co.gyanlive.R.id.tv_num_files;
       TextView tvNumFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumFiles == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_num_tests;
+      id = co.gyanlive.R.id.tv_num_tests;
       TextView tvNumTests = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumTests == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_num_videos;
+      id = co.gyanlive.R.id.tv_num_videos;
       TextView tvNumVideos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumVideos == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_percent_resale_share;
+      id = co.gyanlive.R.id.tv_percent_resale_share;
       TextView tvPercentResaleShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentResaleShare == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_price;
+      id = co.gyanlive.R.id.tv_price;
       TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_price_resale;
+      id = co.gyanlive.R.id.tv_price_resale;
       TextView tvPriceResale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceResale == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_read_more;
+      id = co.gyanlive.R.id.tv_read_more;
       TextView tvReadMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReadMore == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvRecommendCourse;
+      id = co.gyanlive.R.id.tvRecommendCourse;
       TextView tvRecommendCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendCourse == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_resale_pricing;
+      id = co.gyanlive.R.id.tv_resale_pricing;
       TextView tvResalePricing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResalePricing == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvResellerText;
+      id = co.gyanlive.R.id.tvResellerText;
       TextView tvResellerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResellerText == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_right;
+      id = co.gyanlive.R.id.tv_right;
       TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_sampling_label;
+      id = co.gyanlive.R.id.tv_sampling_label;
       TextView tvSamplingLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSamplingLabel == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_share_status;
+      id = co.gyanlive.R.id.tv_share_status;
       TextView tvShareStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareStatus == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_share_whatsapp;
+      id = co.gyanlive.R.id.tv_share_whatsapp;
       TextView tvShareWhatsapp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareWhatsapp == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_share_whatsapp_header;
+      id = co.gyanlive.R.id.tv_share_whatsapp_header;
       TextView tvShareWhatsappHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareWhatsappHeader == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_state_selected;
+      id = co.gyanlive.R.id.tv_state_selected;
       TextView tvStateSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStateSelected == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_strip;
+      id = co.gyanlive.R.id.tv_strip;
       TextView tvStrip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStrip == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvStudentAmountPayable;
+      id = co.gyanlive.R.id.tvStudentAmountPayable;
       TextView tvStudentAmountPayable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudentAmountPayable == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvStudentAmountPayableAmount;
+      id = co.gyanlive.R.id.tvStudentAmountPayableAmount;
       TextView tvStudentAmountPayableAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudentAmountPayableAmount == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_student_video_restriction;
+      id = co.gyanlive.R.id.tv_student_video_restriction;
       TextView tvStudentVideoRestriction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudentVideoRestriction == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_subject;
+      id = co.gyanlive.R.id.tv_subject;
       TextView tvSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubject == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_subject_label;
+      id = co.gyanlive.R.id.tv_subject_label;
       TextView tvSubjectLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubjectLabel == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_t_c;
+      id = co.gyanlive.R.id.tv_t_c;
       TextView tvTC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTC == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_timings;
+      id = co.gyanlive.R.id.tv_timings;
       TextView tvTimings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimings == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_timings_label;
+      id = co.gyanlive.R.id.tv_timings_label;
       TextView tvTimingsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimingsLabel == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_titleResale;
+      id = co.gyanlive.R.id.tv_titleResale;
       TextView tvTitleResale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleResale == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_view_all_faculties;
+      id = co.gyanlive.R.id.tv_view_all_faculties;
       TextView tvViewAllFaculties = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllFaculties == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvViewAllFreeContent;
+      id = co.gyanlive.R.id.tvViewAllFreeContent;
       TextView tvViewAllFreeContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllFreeContent == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_view_on_web;
+      id = co.gyanlive.R.id.tv_view_on_web;
       TextView tvViewOnWeb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewOnWeb == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_view_permissions;
+      id = co.gyanlive.R.id.tv_view_permissions;
       TextView tvViewPermissions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewPermissions == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.video_layout;
+      id = co.gyanlive.R.id.video_layout;
       RelativeLayout videoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoLayout == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.view_certificate;
+      id = co.gyanlive.R.id.view_certificate;
       View viewCertificate = ViewBindings.findChildViewById(rootView, id);
       if (viewCertificate == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.viewContentArrow;
+      id = co.gyanlive.R.id.viewContentArrow;
       ImageView viewContentArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewContentArrow == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.viewContentText;
+      id = co.gyanlive.R.id.viewContentText;
       TextView viewContentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewContentText == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.view_payment_installments;
+      id = co.gyanlive.R.id.view_payment_installments;
       View viewPaymentInstallments = ViewBindings.findChildViewById(rootView, id);
       if (viewPaymentInstallments == null) {
         break missingId;

@@ -326,7 +326,7 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
     // still in `id`. Only the first missing view in this order is reported, so reordering the
     // lookups changes which name appears in the exception when several are absent.
     missingId: {
-      id = co.gyanlive.R.ViewIds.bgImage;
+      id = co.gyanlive.R.id.bgImage;
       // ViewBindings.findChildViewById searches the children of rootView and their subtrees, not
       // rootView itself. An ID placed on the layout root would therefore never be found here.
       ImageView bgImage = ViewBindings.findChildViewById(rootView, id);
@@ -334,43 +334,43 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.blankView2;
+      id = co.gyanlive.R.id.blankView2;
       View blankView2 = ViewBindings.findChildViewById(rootView, id);
       if (blankView2 == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.button;
+      id = co.gyanlive.R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.button_container;
+      id = co.gyanlive.R.id.button_container;
       RelativeLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.buttonsContainer;
+      id = co.gyanlive.R.id.buttonsContainer;
       LinearLayout buttonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonsContainer == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.clTemplate;
+      id = co.gyanlive.R.id.clTemplate;
       ConstraintLayout clTemplate = ViewBindings.findChildViewById(rootView, id);
       if (clTemplate == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.cvContent;
+      id = co.gyanlive.R.id.cvContent;
       CardView cvContent = ViewBindings.findChildViewById(rootView, id);
       if (cvContent == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.cv_empty_done;
+      id = co.gyanlive.R.id.cv_empty_done;
       View cvEmptyDone = ViewBindings.findChildViewById(rootView, id);
       if (cvEmptyDone == null) {
         break missingId;
@@ -380,14 +380,14 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
       // the outer object is built.
       EmptyDoneBinding binding_cvEmptyDone = EmptyDoneBinding.bind(cvEmptyDone);
 
-      id = co.gyanlive.R.ViewIds.cv_first_attempt_done;
+      id = co.gyanlive.R.id.cv_first_attempt_done;
       View cvFirstAttemptDone = ViewBindings.findChildViewById(rootView, id);
       if (cvFirstAttemptDone == null) {
         break missingId;
       }
       FirstAttemptDoneBinding binding_cvFirstAttemptDone = FirstAttemptDoneBinding.bind(cvFirstAttemptDone);
 
-      id = co.gyanlive.R.ViewIds.cv_first_attempt_ongoing;
+      id = co.gyanlive.R.id.cv_first_attempt_ongoing;
       View cvFirstAttemptOngoing = ViewBindings.findChildViewById(rootView, id);
       if (cvFirstAttemptOngoing == null) {
         break missingId;
@@ -396,14 +396,14 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
       // wraps a different included view, so the two bindings share no references.
       OngoingAttemptBinding binding_cvFirstAttemptOngoing = OngoingAttemptBinding.bind(cvFirstAttemptOngoing);
 
-      id = co.gyanlive.R.ViewIds.cv_last_attempt_done;
+      id = co.gyanlive.R.id.cv_last_attempt_done;
       View cvLastAttemptDone = ViewBindings.findChildViewById(rootView, id);
       if (cvLastAttemptDone == null) {
         break missingId;
       }
       LastAttemptDoneBinding binding_cvLastAttemptDone = LastAttemptDoneBinding.bind(cvLastAttemptDone);
 
-      id = co.gyanlive.R.ViewIds.cv_last_attempt_ongoing;
+      id = co.gyanlive.R.id.cv_last_attempt_ongoing;
       View cvLastAttemptOngoing = ViewBindings.findChildViewById(rootView, id);
       if (cvLastAttemptOngoing == null) {
         break missingId;
@@ -412,31 +412,31 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
       // one included copy's layout affects both, since both are bound with the same class.
       OngoingAttemptBinding binding_cvLastAttemptOngoing = OngoingAttemptBinding.bind(cvLastAttemptOngoing);
 
-      id = co.gyanlive.R.ViewIds.cv_sections_done_first_attempt;
+      id = co.gyanlive.R.id.cv_sections_done_first_attempt;
       CardView cvSectionsDoneFirstAttempt = ViewBindings.findChildViewById(rootView, id);
       if (cvSectionsDoneFirstAttempt == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.cv_sections_done_last_attempt;
+      id = co.gyanlive.R.id.cv_sections_done_last_attempt;
       CardView cvSectionsDoneLastAttempt = ViewBindings.findChildViewById(rootView, id);
       if (cvSectionsDoneLastAttempt == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.cv_sections_ongoing_first_attempt;
+      id = co.gyanlive.R.id.cv_sections_ongoing_first_attempt;
       CardView cvSectionsOngoingFirstAttempt = ViewBindings.findChildViewById(rootView, id);
       if (cvSectionsOngoingFirstAttempt == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.cv_sections_ongoing_last_attempt;
+      id = co.gyanlive.R.id.cv_sections_ongoing_last_attempt;
       CardView cvSectionsOngoingLastAttempt = ViewBindings.findChildViewById(rootView, id);
       if (cvSectionsOngoingLastAttempt == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.item_batch;
+      id = co.gyanlive.R.id.item_batch;
       View itemBatch = ViewBindings.findChildViewById(rootView, id);
       if (itemBatch == null) {
         break missingId;
@@ -445,38 +445,38 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
       // ItemBatchBinding, or binding fails here.
       ItemBatchBinding binding_itemBatch = ItemBatchBinding.bind(itemBatch);
 
-      id = co.gyanlive.R.ViewIds.ivLogo;
+      id = co.gyanlive.R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ivPhone;
+      id = co.gyanlive.R.id.ivPhone;
       ImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ivWinPoints;
+      id = co.gyanlive.R.id.ivWinPoints;
       ImageView ivWinPoints = ViewBindings.findChildViewById(rootView, id);
       if (ivWinPoints == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.layout_whatsapp;
+      id = co.gyanlive.R.id.layout_whatsapp;
       View layoutWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (layoutWhatsapp == null) {
         break missingId;
       }
       WhatsappLayoutBinding binding_layoutWhatsapp = WhatsappLayoutBinding.bind(layoutWhatsapp);
 
-      id = co.gyanlive.R.ViewIds.llAttemptsLeft;
+      id = co.gyanlive.R.id.llAttemptsLeft;
       LinearLayout llAttemptsLeft = ViewBindings.findChildViewById(rootView, id);
       if (llAttemptsLeft == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_challenges;
+      id = co.gyanlive.R.id.ll_challenges;
       View llChallenges = ViewBindings.findChildViewById(rootView, id);
       if (llChallenges == null) {
         break missingId;
@@ -485,163 +485,163 @@ public final class StudentTestPerformanceBinding implements ViewBinding {
       // kept. Its own type does not matter here.
       ChallengesBinding binding_llChallenges = ChallengesBinding.bind(llChallenges);
 
-      id = co.gyanlive.R.ViewIds.ll_challenges_card;
+      id = co.gyanlive.R.id.ll_challenges_card;
       CardView llChallengesCard = ViewBindings.findChildViewById(rootView, id);
       if (llChallengesCard == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_done_test;
+      id = co.gyanlive.R.id.ll_done_test;
       LinearLayout llDoneTest = ViewBindings.findChildViewById(rootView, id);
       if (llDoneTest == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.ll_ongoing_test;
+      id = co.gyanlive.R.id.ll_ongoing_test;
       LinearLayout llOngoingTest = ViewBindings.findChildViewById(rootView, id);
       if (llOngoingTest == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rl_button_text;
+      id = co.gyanlive.R.id.rl_button_text;
       RelativeLayout rlButtonText = ViewBindings.findChildViewById(rootView, id);
       if (rlButtonText == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rv_sections_done_first_attempt;
+      id = co.gyanlive.R.id.rv_sections_done_first_attempt;
       RecyclerView rvSectionsDoneFirstAttempt = ViewBindings.findChildViewById(rootView, id);
       if (rvSectionsDoneFirstAttempt == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rv_sections_done_last_attempt;
+      id = co.gyanlive.R.id.rv_sections_done_last_attempt;
       RecyclerView rvSectionsDoneLastAttempt = ViewBindings.findChildViewById(rootView, id);
       if (rvSectionsDoneLastAttempt == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rv_sections_ongoing_first_attempt;
+      id = co.gyanlive.R.id.rv_sections_ongoing_first_attempt;
       RecyclerView rvSectionsOngoingFirstAttempt = ViewBindings.findChildViewById(rootView, id);
       if (rvSectionsOngoingFirstAttempt == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.rv_sections_ongoing_last_attempt;
+      id = co.gyanlive.R.id.rv_sections_ongoing_last_attempt;
       RecyclerView rvSectionsOngoingLastAttempt = ViewBindings.findChildViewById(rootView, id);
       if (rvSectionsOngoingLastAttempt == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.toolbar;
+      id = co.gyanlive.R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvButtonPointsText;
+      id = co.gyanlive.R.id.tvButtonPointsText;
       TextView tvButtonPointsText = ViewBindings.findChildViewById(rootView, id);
       if (tvButtonPointsText == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_challenges;
+      id = co.gyanlive.R.id.tv_challenges;
       TextView tvChallenges = ViewBindings.findChildViewById(rootView, id);
       if (tvChallenges == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvFooterSubtitle;
+      id = co.gyanlive.R.id.tvFooterSubtitle;
       TextView tvFooterSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFooterSubtitle == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvHow;
+      id = co.gyanlive.R.id.tvHow;
       TextView tvHow = ViewBindings.findChildViewById(rootView, id);
       if (tvHow == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_label_first_done;
+      id = co.gyanlive.R.id.tv_label_first_done;
       TextView tvLabelFirstDone = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelFirstDone == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_label_first_ongoing;
+      id = co.gyanlive.R.id.tv_label_first_ongoing;
       TextView tvLabelFirstOngoing = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelFirstOngoing == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_label_last_done;
+      id = co.gyanlive.R.id.tv_label_last_done;
       TextView tvLabelLastDone = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelLastDone == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_label_last_ongoing;
+      id = co.gyanlive.R.id.tv_label_last_ongoing;
       TextView tvLabelLastOngoing = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelLastOngoing == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tv_label_result;
+      id = co.gyanlive.R.id.tv_label_result;
       TextView tvLabelResult = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelResult == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvMaxMarks;
+      id = co.gyanlive.R.id.tvMaxMarks;
       TextView tvMaxMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxMarks == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvOrgName;
+      id = co.gyanlive.R.id.tvOrgName;
       TextView tvOrgName = ViewBindings.findChildViewById(rootView, id);
       if (tvOrgName == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvReattemptsLeft;
+      id = co.gyanlive.R.id.tvReattemptsLeft;
       TextView tvReattemptsLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvReattemptsLeft == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvTitle1;
+      id = co.gyanlive.R.id.tvTitle1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvTitle2;
+      id = co.gyanlive.R.id.tvTitle2;
       TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvTitle3;
+      id = co.gyanlive.R.id.tvTitle3;
       TextView tvTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle3 == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvTitle4;
+      id = co.gyanlive.R.id.tvTitle4;
       TextView tvTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle4 == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvTitle5;
+      id = co.gyanlive.R.id.tvTitle5;
       TextView tvTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle5 == null) {
         break missingId;
       }
 
-      id = co.gyanlive.R.ViewIds.tvTitle6;
+      id = co.gyanlive.R.id.tvTitle6;
       TextView tvTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle6 == null) {
         break missingId;

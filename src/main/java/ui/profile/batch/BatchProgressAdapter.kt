@@ -9,7 +9,9 @@ import co.gyanlive.R
 class BatchProgressAdapter(val selectable: Boolean) : RecyclerView.Adapter<BatchViewHolder>() {
 
     var listener: ActionCallback? = null
+        private set
     var items = ArrayList<BatchProgressModel>(0)
+        private set
 
     override fun getItemCount(): Int {
         return items.size
