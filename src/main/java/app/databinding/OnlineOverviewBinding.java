@@ -821,19 +821,19 @@ public final class OnlineOverviewBinding implements ViewBinding {
       id = co.gyanlive.R.id.btn_bottom;
       // Each lookup searches the views under rootView by id and casts the result to the type
       // declared in the layout.
-      Button btnBottom = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnBottom = ViewBindings.findChildViewById(rootView, id);
       if (btnBottom == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.btn_view_content;
-      LinearLayout btnViewContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnViewContent = ViewBindings.findChildViewById(rootView, id);
       if (btnViewContent == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.cb_resale_t_c;
-      CheckBox cbResaleTc = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cbResaleTc = ViewBindings.findChildViewById(rootView, id);
       if (cbResaleTc == null) {
         break missingId;
       }
@@ -863,121 +863,121 @@ public final class OnlineOverviewBinding implements ViewBinding {
       }
 
       id = co.gyanlive.R.id.cv_course_web;
-      CardView cvCourseWeb = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvCourseWeb = ViewBindings.findChildViewById(rootView, id);
       if (cvCourseWeb == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.file_layout;
-      RelativeLayout fileLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout fileLayout = ViewBindings.findChildViewById(rootView, id);
       if (fileLayout == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.installments_title;
-      TextView installmentsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView installmentsTitle = ViewBindings.findChildViewById(rootView, id);
       if (installmentsTitle == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_book;
-      ImageView ivBook = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBook = ViewBindings.findChildViewById(rootView, id);
       if (ivBook == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_class;
-      ImageView ivClass = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClass = ViewBindings.findChildViewById(rootView, id);
       if (ivClass == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_clock;
-      ImageView ivClock = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClock = ViewBindings.findChildViewById(rootView, id);
       if (ivClock == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ivCouponImage;
-      ImageView ivCouponImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCouponImage = ViewBindings.findChildViewById(rootView, id);
       if (ivCouponImage == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_course_cover;
-      ImageView ivCourseCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCourseCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCourseCover == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_faculties_new_badge;
-      ImageView ivFacultiesNewBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFacultiesNewBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivFacultiesNewBadge == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_featured_course;
-      ImageView ivFeaturedCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFeaturedCourse = ViewBindings.findChildViewById(rootView, id);
       if (ivFeaturedCourse == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ivFreeContentDropDown;
-      ImageView ivFreeContentDropDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFreeContentDropDown = ViewBindings.findChildViewById(rootView, id);
       if (ivFreeContentDropDown == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_left;
-      ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_likes_icon;
-      ImageView ivLikesIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLikesIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLikesIcon == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_new_files;
-      ImageView ivNewFiles = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNewFiles = ViewBindings.findChildViewById(rootView, id);
       if (ivNewFiles == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_new_tests;
-      ImageView ivNewTests = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNewTests = ViewBindings.findChildViewById(rootView, id);
       if (ivNewTests == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_new_videos;
-      ImageView ivNewVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNewVideos = ViewBindings.findChildViewById(rootView, id);
       if (ivNewVideos == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_num_files;
-      ImageView ivNumFiles = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNumFiles = ViewBindings.findChildViewById(rootView, id);
       if (ivNumFiles == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_num_tests;
-      ImageView ivNumTests = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNumTests = ViewBindings.findChildViewById(rootView, id);
       if (ivNumTests == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_num_videos;
-      ImageView ivNumVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNumVideos = ViewBindings.findChildViewById(rootView, id);
       if (ivNumVideos == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_sampling;
-      ImageView ivSampling = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSampling = ViewBindings.findChildViewById(rootView, id);
       if (ivSampling == null) {
         break missingId;
       }
@@ -985,37 +985,37 @@ public final class OnlineOverviewBinding implements ViewBinding {
       id = co.gyanlive.R.id.iv_video_restriction;
       // Despite its iv prefix, this view is a TextView. The cast follows the layout, not the field
       // name.
-      TextView ivVideoRestriction = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ivVideoRestriction = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoRestriction == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.iv_whatsapp_share_course;
-      ImageView ivWhatsappShareCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivWhatsappShareCourse = ViewBindings.findChildViewById(rootView, id);
       if (ivWhatsappShareCourse == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.layout_iv_cover;
-      FrameLayout layoutIvCover = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout layoutIvCover = ViewBindings.findChildViewById(rootView, id);
       if (layoutIvCover == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_alert;
-      LinearLayout llAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAlert = ViewBindings.findChildViewById(rootView, id);
       if (llAlert == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_amount_paid;
-      LinearLayout llAmountPaid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAmountPaid = ViewBindings.findChildViewById(rootView, id);
       if (llAmountPaid == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_bottom_btn;
-      LinearLayout llBottomBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBottomBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBottomBtn == null) {
         break missingId;
       }
@@ -1028,25 +1028,25 @@ public final class OnlineOverviewBinding implements ViewBinding {
       CertificateBinding binding_llCertificate = CertificateBinding.bind(llCertificate);
 
       id = co.gyanlive.R.id.ll_chat;
-      LinearLayout llChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llChat = ViewBindings.findChildViewById(rootView, id);
       if (llChat == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_content_summary;
-      LinearLayout llContentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llContentSummary = ViewBindings.findChildViewById(rootView, id);
       if (llContentSummary == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.llCouponAssigned;
-      RelativeLayout llCouponAssigned = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout llCouponAssigned = ViewBindings.findChildViewById(rootView, id);
       if (llCouponAssigned == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_coupon_charges;
-      LinearLayout llCouponCharges = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCouponCharges = ViewBindings.findChildViewById(rootView, id);
       if (llCouponCharges == null) {
         break missingId;
       }
@@ -1059,103 +1059,103 @@ public final class OnlineOverviewBinding implements ViewBinding {
       CourseBundleTutorBinding binding_llCourseBundleTutor = CourseBundleTutorBinding.bind(llCourseBundleTutor);
 
       id = co.gyanlive.R.id.ll_course_discount;
-      LinearLayout llCourseDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCourseDiscount = ViewBindings.findChildViewById(rootView, id);
       if (llCourseDiscount == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_course_overview;
-      LinearLayout llCourseOverview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCourseOverview = ViewBindings.findChildViewById(rootView, id);
       if (llCourseOverview == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_data_present;
-      LinearLayout llDataPresent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llDataPresent = ViewBindings.findChildViewById(rootView, id);
       if (llDataPresent == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_date_purchased;
-      LinearLayout llDatePurchased = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llDatePurchased = ViewBindings.findChildViewById(rootView, id);
       if (llDatePurchased == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.llDescription;
-      LinearLayout llDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_discount_resale;
-      LinearLayout llDiscountResale = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llDiscountResale = ViewBindings.findChildViewById(rootView, id);
       if (llDiscountResale == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_download_receipt;
-      LinearLayout llDownloadReceipt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llDownloadReceipt = ViewBindings.findChildViewById(rootView, id);
       if (llDownloadReceipt == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_faculties_label;
-      LinearLayout llFacultiesLabel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFacultiesLabel = ViewBindings.findChildViewById(rootView, id);
       if (llFacultiesLabel == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_faculties_rv;
-      LinearLayout llFacultiesRv = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFacultiesRv = ViewBindings.findChildViewById(rootView, id);
       if (llFacultiesRv == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_faculty;
-      LinearLayout llFaculty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFaculty = ViewBindings.findChildViewById(rootView, id);
       if (llFaculty == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_faculty_label;
-      LinearLayout llFacultyLabel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFacultyLabel = ViewBindings.findChildViewById(rootView, id);
       if (llFacultyLabel == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.llFooterActionContainer;
-      LinearLayout llFooterActionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFooterActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (llFooterActionContainer == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.llFreeContentContainer;
-      LinearLayout llFreeContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFreeContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (llFreeContentContainer == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_go_live_tutor;
-      LinearLayout llGoLiveTutor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llGoLiveTutor = ViewBindings.findChildViewById(rootView, id);
       if (llGoLiveTutor == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.llHeaderActionContainer;
-      LinearLayout llHeaderActionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llHeaderActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (llHeaderActionContainer == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_import_coupon;
-      LinearLayout llImportCoupon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llImportCoupon = ViewBindings.findChildViewById(rootView, id);
       if (llImportCoupon == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_import_info;
-      LinearLayout llImportInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llImportInfo = ViewBindings.findChildViewById(rootView, id);
       if (llImportInfo == null) {
         break missingId;
       }
@@ -1168,19 +1168,19 @@ public final class OnlineOverviewBinding implements ViewBinding {
       InstallmentsSummaryBinding binding_llInstallmentsPaymentSummary = InstallmentsSummaryBinding.bind(llInstallmentsPaymentSummary);
 
       id = co.gyanlive.R.id.ll_internet_handling_charges;
-      LinearLayout llInternetHandlingCharges = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInternetHandlingCharges = ViewBindings.findChildViewById(rootView, id);
       if (llInternetHandlingCharges == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.llLabel;
-      LinearLayout llLabel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.llLikeCourse;
-      LinearLayout llLikeCourse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLikeCourse = ViewBindings.findChildViewById(rootView, id);
       if (llLikeCourse == null) {
         break missingId;
       }
@@ -1228,61 +1228,61 @@ public final class OnlineOverviewBinding implements ViewBinding {
       TutorInstallmentsBinding binding_llPaymentInstallmentsTutor = TutorInstallmentsBinding.bind(llPaymentInstallmentsTutor);
 
       id = co.gyanlive.R.id.ll_payment_summary;
-      LinearLayout llPaymentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPaymentSummary = ViewBindings.findChildViewById(rootView, id);
       if (llPaymentSummary == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_price_details;
-      LinearLayout llPriceDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPriceDetails = ViewBindings.findChildViewById(rootView, id);
       if (llPriceDetails == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_price_preview;
-      LinearLayout llPricePreview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPricePreview = ViewBindings.findChildViewById(rootView, id);
       if (llPricePreview == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_promo_code;
-      LinearLayout llPromoCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPromoCode = ViewBindings.findChildViewById(rootView, id);
       if (llPromoCode == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.llRecommendCourse;
-      LinearLayout llRecommendCourse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llRecommendCourse = ViewBindings.findChildViewById(rootView, id);
       if (llRecommendCourse == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_resale_price;
-      LinearLayout llResalePrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llResalePrice = ViewBindings.findChildViewById(rootView, id);
       if (llResalePrice == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_resources;
-      LinearLayout llResources = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llResources = ViewBindings.findChildViewById(rootView, id);
       if (llResources == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_sampling_info;
-      LinearLayout llSamplingInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSamplingInfo = ViewBindings.findChildViewById(rootView, id);
       if (llSamplingInfo == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_share_btn;
-      LinearLayout llShareBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llShareBtn = ViewBindings.findChildViewById(rootView, id);
       if (llShareBtn == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_share_btn_header;
-      LinearLayout llShareBtnHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llShareBtnHeader = ViewBindings.findChildViewById(rootView, id);
       if (llShareBtnHeader == null) {
         break missingId;
       }
@@ -1290,37 +1290,37 @@ public final class OnlineOverviewBinding implements ViewBinding {
       id = co.gyanlive.R.id.ll_share_course;
       // Despite its ll prefix, this view is an ImageView. A cast to the wrong type throws
       // ClassCastException instead of returning null.
-      ImageView llShareCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView llShareCourse = ViewBindings.findChildViewById(rootView, id);
       if (llShareCourse == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_state_selection;
-      LinearLayout llStateSelection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llStateSelection = ViewBindings.findChildViewById(rootView, id);
       if (llStateSelection == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.llStudentPriceDetails;
-      LinearLayout llStudentPriceDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llStudentPriceDetails = ViewBindings.findChildViewById(rootView, id);
       if (llStudentPriceDetails == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_student_video_restriction;
-      LinearLayout llStudentVideoRestriction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llStudentVideoRestriction = ViewBindings.findChildViewById(rootView, id);
       if (llStudentVideoRestriction == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.llTutorPriceDetails;
-      LinearLayout llTutorPriceDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTutorPriceDetails = ViewBindings.findChildViewById(rootView, id);
       if (llTutorPriceDetails == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.ll_un_purchased;
-      LinearLayout llUnPurchased = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llUnPurchased = ViewBindings.findChildViewById(rootView, id);
       if (llUnPurchased == null) {
         break missingId;
       }
@@ -1333,7 +1333,7 @@ public final class OnlineOverviewBinding implements ViewBinding {
       UpcomingNewBinding binding_llUpcomingNew = UpcomingNewBinding.bind(llUpcomingNew);
 
       id = co.gyanlive.R.id.ll_view_on_web;
-      LinearLayout llViewOnWeb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llViewOnWeb = ViewBindings.findChildViewById(rootView, id);
       if (llViewOnWeb == null) {
         break missingId;
       }
@@ -1355,133 +1355,133 @@ public final class OnlineOverviewBinding implements ViewBinding {
       ZoomLiveNewBinding binding_llZoomLiveNew = ZoomLiveNewBinding.bind(llZoomLiveNew);
 
       id = co.gyanlive.R.id.rlPaymentSummary;
-      RelativeLayout rlPaymentSummary = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlPaymentSummary = ViewBindings.findChildViewById(rootView, id);
       if (rlPaymentSummary == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.rv_coupon_display;
-      RecyclerView rvCouponDisplay = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvCouponDisplay = ViewBindings.findChildViewById(rootView, id);
       if (rvCouponDisplay == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.rv_faculties;
-      RecyclerView rvFaculties = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvFaculties = ViewBindings.findChildViewById(rootView, id);
       if (rvFaculties == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.rv_footer;
-      RecyclerView rvFooter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvFooter = ViewBindings.findChildViewById(rootView, id);
       if (rvFooter == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.rvFreeContent;
-      RecyclerView rvFreeContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvFreeContent = ViewBindings.findChildViewById(rootView, id);
       if (rvFreeContent == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.rv_multiple_validity;
-      RecyclerView rvMultipleValidity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvMultipleValidity = ViewBindings.findChildViewById(rootView, id);
       if (rvMultipleValidity == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.rvPriceDetails;
-      RecyclerView rvPriceDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvPriceDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvPriceDetails == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.test_layout;
-      RelativeLayout testLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout testLayout = ViewBindings.findChildViewById(rootView, id);
       if (testLayout == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_alert;
-      TextView tvAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAlert = ViewBindings.findChildViewById(rootView, id);
       if (tvAlert == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_amount_paid;
-      TextView tvAmountPaid = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAmountPaid = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountPaid == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvAnotherCoupon;
-      TextView tvAnotherCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAnotherCoupon = ViewBindings.findChildViewById(rootView, id);
       if (tvAnotherCoupon == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_cat_sub;
-      TextView tvCatSub = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCatSub = ViewBindings.findChildViewById(rootView, id);
       if (tvCatSub == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_chat;
-      TextView tvChat = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvChat = ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_class;
-      TextView tvClass = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvClass = ViewBindings.findChildViewById(rootView, id);
       if (tvClass == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_class_label;
-      TextView tvClassLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvClassLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvClassLabel == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_coaching_name;
-      TextView tvCoachingName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCoachingName = ViewBindings.findChildViewById(rootView, id);
       if (tvCoachingName == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvCouponAction;
-      TextView tvCouponAction = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCouponAction = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponAction == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvCouponCode;
-      TextView tvCouponCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCode == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_coupon_discount;
-      TextView tvCouponDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCouponDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDiscount == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvCouponText;
-      TextView tvCouponText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCouponText = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponText == null) {
         break missingId;
       }
@@ -1489,319 +1489,319 @@ public final class OnlineOverviewBinding implements ViewBinding {
       id = co.gyanlive.R.id.tv_course_desc;
       // This is cast to the app's ExpandableTextView. The layout must declare that class for this
       // id, or the bind fails with ClassCastException.
-      ExpandableTextView tvCourseDesc = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
+      ExpandableTextView tvCourseDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseDesc == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_course_name;
-      TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCourseName = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_cover_course_name;
-      TextView tvCoverCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCoverCourseName = ViewBindings.findChildViewById(rootView, id);
       if (tvCoverCourseName == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_date_purchased;
-      TextView tvDatePurchased = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDatePurchased = ViewBindings.findChildViewById(rootView, id);
       if (tvDatePurchased == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_discount;
-      TextView tvDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_discount_resale;
-      TextView tvDiscountResale = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDiscountResale = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountResale == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_emblem_viewAllCoupons;
-      TextView tvEmblemViewAllCoupons = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvEmblemViewAllCoupons = ViewBindings.findChildViewById(rootView, id);
       if (tvEmblemViewAllCoupons == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_faculties_label;
-      TextView tvFacultiesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFacultiesLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvFacultiesLabel == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_faculty_label;
-      TextView tvFacultyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFacultyLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvFacultyLabel == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_faculty_mobile;
-      TextView tvFacultyMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFacultyMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvFacultyMobile == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_faculty_name;
-      TextView tvFacultyName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFacultyName = ViewBindings.findChildViewById(rootView, id);
       if (tvFacultyName == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_final_price;
-      TextView tvFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFinalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvFinalPrice == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvFreeContentLabel;
-      TextView tvFreeContentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFreeContentLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeContentLabel == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_import_info;
-      TextView tvImportInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvImportInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvImportInfo == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_increaseAmount;
-      TextView tvIncreaseAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvIncreaseAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseAmount == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_internet_handling_charges;
-      TextView tvInternetHandlingCharges = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvInternetHandlingCharges = ViewBindings.findChildViewById(rootView, id);
       if (tvInternetHandlingCharges == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_label_amount_payable;
-      TextView tvLabelAmountPayable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelAmountPayable = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAmountPayable == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_label_data;
-      TextView tvLabelData = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelData = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelData == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvLikeCourse;
-      TextView tvLikeCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLikeCourse = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCourse == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_likes_value;
-      TextView tvLikesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLikesValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLikesValue == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_min_course_value;
-      TextView tvMinCourseValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMinCourseValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMinCourseValue == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_num_files;
-      TextView tvNumFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNumFiles = ViewBindings.findChildViewById(rootView, id);
       if (tvNumFiles == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_num_tests;
-      TextView tvNumTests = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNumTests = ViewBindings.findChildViewById(rootView, id);
       if (tvNumTests == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_num_videos;
-      TextView tvNumVideos = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNumVideos = ViewBindings.findChildViewById(rootView, id);
       if (tvNumVideos == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_percent_resale_share;
-      TextView tvPercentResaleShare = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPercentResaleShare = ViewBindings.findChildViewById(rootView, id);
       if (tvPercentResaleShare == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_price;
-      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_price_resale;
-      TextView tvPriceResale = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPriceResale = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceResale == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_read_more;
-      TextView tvReadMore = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvReadMore = ViewBindings.findChildViewById(rootView, id);
       if (tvReadMore == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvRecommendCourse;
-      TextView tvRecommendCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRecommendCourse = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendCourse == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_resale_pricing;
-      TextView tvResalePricing = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvResalePricing = ViewBindings.findChildViewById(rootView, id);
       if (tvResalePricing == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvResellerText;
-      TextView tvResellerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvResellerText = ViewBindings.findChildViewById(rootView, id);
       if (tvResellerText == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_right;
-      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_sampling_label;
-      TextView tvSamplingLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSamplingLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSamplingLabel == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_share_status;
-      TextView tvShareStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvShareStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvShareStatus == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_share_whatsapp;
-      TextView tvShareWhatsapp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvShareWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (tvShareWhatsapp == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_share_whatsapp_header;
-      TextView tvShareWhatsappHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvShareWhatsappHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvShareWhatsappHeader == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_state_selected;
-      TextView tvStateSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStateSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvStateSelected == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_strip;
-      TextView tvStrip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStrip = ViewBindings.findChildViewById(rootView, id);
       if (tvStrip == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvStudentAmountPayable;
-      TextView tvStudentAmountPayable = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStudentAmountPayable = ViewBindings.findChildViewById(rootView, id);
       if (tvStudentAmountPayable == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvStudentAmountPayableAmount;
-      TextView tvStudentAmountPayableAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStudentAmountPayableAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvStudentAmountPayableAmount == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_student_video_restriction;
-      TextView tvStudentVideoRestriction = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStudentVideoRestriction = ViewBindings.findChildViewById(rootView, id);
       if (tvStudentVideoRestriction == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_subject;
-      TextView tvSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSubject = ViewBindings.findChildViewById(rootView, id);
       if (tvSubject == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_subject_label;
-      TextView tvSubjectLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSubjectLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSubjectLabel == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_t_c;
-      TextView tvTC = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTC = ViewBindings.findChildViewById(rootView, id);
       if (tvTC == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_timings;
-      TextView tvTimings = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTimings = ViewBindings.findChildViewById(rootView, id);
       if (tvTimings == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_timings_label;
-      TextView tvTimingsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTimingsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTimingsLabel == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_titleResale;
-      TextView tvTitleResale = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleResale = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleResale == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_view_all_faculties;
-      TextView tvViewAllFaculties = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvViewAllFaculties = ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllFaculties == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tvViewAllFreeContent;
-      TextView tvViewAllFreeContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvViewAllFreeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllFreeContent == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_view_on_web;
-      TextView tvViewOnWeb = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvViewOnWeb = ViewBindings.findChildViewById(rootView, id);
       if (tvViewOnWeb == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.tv_view_permissions;
-      TextView tvViewPermissions = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvViewPermissions = ViewBindings.findChildViewById(rootView, id);
       if (tvViewPermissions == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.video_layout;
-      RelativeLayout videoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout videoLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoLayout == null) {
         break missingId;
       }
@@ -1813,13 +1813,13 @@ public final class OnlineOverviewBinding implements ViewBinding {
       }
 
       id = co.gyanlive.R.id.viewContentArrow;
-      ImageView viewContentArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView viewContentArrow = ViewBindings.findChildViewById(rootView, id);
       if (viewContentArrow == null) {
         break missingId;
       }
 
       id = co.gyanlive.R.id.viewContentText;
-      TextView viewContentText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView viewContentText = ViewBindings.findChildViewById(rootView, id);
       if (viewContentText == null) {
         break missingId;
       }
