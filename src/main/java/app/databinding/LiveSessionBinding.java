@@ -132,15 +132,15 @@ public class LiveSessionBinding extends LiveSessionBindingBase {
                 , (androidx.media3.ui.PlayerView) bindings[12]
                 , (android.widget.FrameLayout) bindings[1]
                 , (androidx.fragment.app.FragmentContainerView) bindings[38]
-                , (ConnectedToastBinding) (bindings[7] != null ? ConnectedToastBinding.bind((android.view.View) bindings[7]) : null)
-                , (StudentFailedBinding) (bindings[10] != null ? StudentFailedBinding.bind((android.view.View) bindings[10]) : null)
-                , (StudentLoaderBinding) (bindings[9] != null ? StudentLoaderBinding.bind((android.view.View) bindings[9]) : null)
-                , (NetworkToastBinding) (bindings[6] != null ? NetworkToastBinding.bind((android.view.View) bindings[6]) : null)
-                , (PortraitHeaderBinding) (bindings[8] != null ? PortraitHeaderBinding.bind((android.view.View) bindings[8]) : null)
-                , (TappingVideoSectionBinding) (bindings[4] != null ? TappingVideoSectionBinding.bind((android.view.View) bindings[4]) : null)
-                , (TutorNotJoinedBinding) (bindings[11] != null ? TutorNotJoinedBinding.bind((android.view.View) bindings[11]) : null)
-                , (TutorVideoDisabledBinding) (bindings[3] != null ? TutorVideoDisabledBinding.bind((android.view.View) bindings[3]) : null)
-                , (VolumeSeekbarBinding) (bindings[5] != null ? VolumeSeekbarBinding.bind((android.view.View) bindings[5]) : null)
+                , bindings[7] != null ? ConnectedToastBinding.bind((android.view.View) bindings[7]) : null
+                , bindings[10] != null ? StudentFailedBinding.bind((android.view.View) bindings[10]) : null
+                , bindings[9] != null ? StudentLoaderBinding.bind((android.view.View) bindings[9]) : null
+                , bindings[6] != null ? NetworkToastBinding.bind((android.view.View) bindings[6]) : null
+                , bindings[8] != null ? PortraitHeaderBinding.bind((android.view.View) bindings[8]) : null
+                , bindings[4] != null ? TappingVideoSectionBinding.bind((android.view.View) bindings[4]) : null
+                , bindings[11] != null ? TutorNotJoinedBinding.bind((android.view.View) bindings[11]) : null
+                , bindings[3] != null ? TutorVideoDisabledBinding.bind((android.view.View) bindings[3]) : null
+                , bindings[5] != null ? VolumeSeekbarBinding.bind((android.view.View) bindings[5]) : null
                 , (android.widget.ImageView) bindings[20]
                 , (android.widget.ImageView) bindings[37]
                 , (android.widget.ImageView) bindings[16]
@@ -153,7 +153,7 @@ public class LiveSessionBinding extends LiveSessionBindingBase {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[42]
                 , (android.widget.LinearLayout) bindings[39]
                 , (android.widget.LinearLayout) bindings[25]
-                , (TimerBinding) (bindings[2] != null ? TimerBinding.bind((android.view.View) bindings[2]) : null)
+                , bindings[2] != null ? TimerBinding.bind((android.view.View) bindings[2]) : null
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[45]
                 , (org.webrtc.SurfaceViewRenderer) bindings[14]
                 , (android.widget.ProgressBar) bindings[40]
